@@ -1,0 +1,20 @@
+// Stand-in for Kawa 1's kawa.lang.Promise: only the members this app's screens and stubs call.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+/** A delayed value: the thunk runs on the first force and its value is kept. */
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk) { this.thunk = thunk; }
+
+  public synchronized Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
