@@ -6,6 +6,4 @@ public class Language {
   private static volatile Language defaultLanguage;
 
   public static void setDefaults(Language lang) { defaultLanguage = lang; }
-
-  public static Language getDefaultLanguage() { return defaultLanguage; }
 }

@@ -15,9 +15,4 @@ public class PairWithPosition extends Pair {
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
     return new PairWithPosition(car, cdr, fileName, position);
   }
-
-  public String getFileName() { return fileName; }
-
-  /** The position packs the line as line << 12 | column. */
-  public int getLineNumber() { return position >> 12; }
 }

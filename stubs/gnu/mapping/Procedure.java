@@ -19,8 +19,6 @@ public abstract class Procedure {
 
   public String getName() { return name; }
 
-  public void setName(String name) { this.name = name; }
-
   public Object apply0() throws Throwable { return applyN(new Object[0]); }
 
   public Object apply1(Object a) throws Throwable { return applyN(new Object[] {a}); }
@@ -44,11 +42,6 @@ public abstract class Procedure {
     properties.put(key, value);
   }
 
-  public Object getProperty(Object key, Object defaultValue) {
-    return properties != null && properties.containsKey(key) ? properties.get(key) : defaultValue;
-  }
-
   @Override
   public String toString() { return name == null ? "#<procedure>" : "#<procedure " + name + ">"; }
-
 }

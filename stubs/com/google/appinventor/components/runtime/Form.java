@@ -52,7 +52,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   /** Whether this screen is the one in front. */
-  public boolean inFront() {
+  boolean inFront() {
     return inFront;
   }
 

@@ -131,15 +131,20 @@ public class PaymentTest {
     assertFalse(screen.isFinishing());
   }
 
-  @Test
-  public void clockAfterARedeemAsksForARatingOnce() {
-    payment screen = withBalance(8000);
+  /** The rating dialog Clock1 shows 3000 ms after a good redeem, on the screen still in front. */
+  private static AlertDialog ratingDialogAfterRedeem(payment screen) {
     redeem(screen, "9876543210", "6000");
     started(screen);
     idle(2999);
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     idle(1);
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    return ShadowAlertDialog.getLatestAlertDialog();
+  }
+
+  @Test
+  public void clockAfterARedeemAsksForARatingOnce() {
+    payment screen = withBalance(8000);
+    AlertDialog dialog = ratingDialogAfterRedeem(screen);
     assertEquals("do you really like us rate now", shadowOf(dialog).getTitle().toString());
     assertEquals("rate us 5 star", shadowOf(dialog).getMessage().toString());
     dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
@@ -153,10 +158,7 @@ public class PaymentTest {
   @Test
   public void choosingContinueOpensTheRatingPage() {
     payment screen = withBalance(8000);
-    redeem(screen, "9876543210", "6000");
-    started(screen);
-    idle(3000);
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    AlertDialog dialog = ratingDialogAfterRedeem(screen);
     assertEquals("continue", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     idle(0);
