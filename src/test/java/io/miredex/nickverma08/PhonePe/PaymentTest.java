@@ -5,6 +5,7 @@ import static io.miredex.nickverma08.PhonePe.Screens.openPayment;
 import static io.miredex.nickverma08.PhonePe.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +18,9 @@ import android.widget.TextView;
 import gnu.math.IntNum;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -153,6 +156,19 @@ public class PaymentTest {
     ShadowAlertDialog.reset();
     idle(6000);
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
+  public void theRatingWaitsWhilePaymentIsBehindAnotherScreen() {
+    openPayment().Tiny_DB1.StoreValue("Money", IntNum.make(8000));
+    ActivityController<payment> controller = Robolectric.buildActivity(payment.class).setup();
+    redeem(controller.get(), "9876543210", "6000");
+    controller.pause();
+    idle(6000);
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    controller.resume();
+    idle(3000);
+    assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
