@@ -22,7 +22,6 @@ import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Random;
-import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody {
   public static final runtime $instance = new runtime();
@@ -90,7 +89,7 @@ public class runtime extends ModuleBody {
   }
 
   public static void initRuntime() {
-    $Stthis$Mnform$St = Form.getActiveForm();
+    setThisForm();
   }
 
   public static void setThisForm() {
@@ -120,7 +119,7 @@ public class runtime extends ModuleBody {
       return signalRuntimeError("The operation " + name + " cannot accept the arguments: " + getDisplayRepresentation(args), "Bad arguments to " + name);
     }
     try {
-      return Scheme.applyToArgs.applyN(prepend(primitive, coerced));
+      return ((Procedure) primitive).applyN(coerced);
     } catch (Throwable e) {
       throw sneaky(e);
     }
@@ -276,13 +275,6 @@ public class runtime extends ModuleBody {
       return x.doubleValue() == y.doubleValue();
     }
     return String.valueOf(a).equals(String.valueOf(b));
-  }
-
-  private static Object[] prepend(Object first, Object[] rest) {
-    Object[] all = new Object[rest.length + 1];
-    all[0] = first;
-    System.arraycopy(rest, 0, all, 1, rest.length);
-    return all;
   }
 
   @SuppressWarnings("unchecked")
