@@ -43,6 +43,7 @@ public final class EventDispatcher {
       }
       names = new ArrayList<>(events.get(eventName));
     }
+    Form.activeForm = (Form) handler;
     for (String componentName : names) {
       if (handler.dispatchEvent(component, componentName, eventName, args)) {
         return true;

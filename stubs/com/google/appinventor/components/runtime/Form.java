@@ -17,7 +17,8 @@ import java.io.InputStream;
  * Initialize event; the back key dispatches BackPressed.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  /** The screen last created or resumed, or whose event is being dispatched; setThisForm binds it. */
+  static Form activeForm;
   private LinearLayout layout;
   private boolean inFront;
 

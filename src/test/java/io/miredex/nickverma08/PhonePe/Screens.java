@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import java.time.Duration;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** What the screen tests share: opening screens as the app does, and the looper's clock. */
 final class Screens {
@@ -19,9 +20,13 @@ final class Screens {
 
   /** Opens Task1 the way the app does: from payment's Start button. */
   static Task1 openTask1() {
+    return startTask1().get();
+  }
+
+  static ActivityController<Task1> startTask1() {
     payment screen = openPayment();
     screen.start.getView().performClick();
-    return Robolectric.buildActivity(Task1.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+    return Robolectric.buildActivity(Task1.class, shadowOf(screen).getNextStartedActivity()).setup();
   }
 
   static void idle(long millis) {

@@ -3,6 +3,7 @@ package io.miredex.nickverma08.PhonePe;
 import static io.miredex.nickverma08.PhonePe.Screens.idle;
 import static io.miredex.nickverma08.PhonePe.Screens.openPayment;
 import static io.miredex.nickverma08.PhonePe.Screens.openTask1;
+import static io.miredex.nickverma08.PhonePe.Screens.startTask1;
 import static io.miredex.nickverma08.PhonePe.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -109,6 +111,25 @@ public class Task1Test {
       assertEquals(total, money());
     }
     assertEquals(String.valueOf(total), openPayment().Points.Text());
+  }
+
+  @Test
+  public void aSpinLeftRunningBehindScreen2EndsWithItsPrize() {
+    ActivityController<Task1> controller = startTask1();
+    Task1 screen = controller.get();
+    screen.spin12.getView().performClick();
+    screen.onBackPressed();
+    Robolectric.buildActivity(Screen2.class, shadowOf(screen).getNextStartedActivity()).setup();
+    controller.pause();
+    idle(5000);
+    double angle = wheel(screen);
+    idle(1000);
+    assertEquals(angle, wheel(screen), 0);
+    String prize = PRIZES.get((int) angle);
+    assertEquals(prize, screen.Label3.Text());
+    assertEquals("(You Win The- " + prize + " From Spin & Earn)",
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    assertEquals(Integer.parseInt(prize), money());
   }
 
   @Test
