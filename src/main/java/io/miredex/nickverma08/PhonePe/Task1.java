@@ -1286,7 +1286,7 @@ public class Task1 extends Form implements Runnable {
   public Object Button1$Click() {
     runtime.setThisForm();
     // ShowAd is called before Clock3 is enabled. Both the AdClosed handler and Clock3$Timer open
-    // the "payment" screen, so whichever fires first moves the user on.
+    // the "payment" screen and switch Clock3 off, so whichever fires first moves the user on once.
     runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1_SYM, SHOW_AD_SYM, LList.Empty, LList.Empty);
     // Clock3 is set up disabled and is only enabled here. Its first tick opens the "payment"
     // screen, so tapping Button1 always leads there, even if the ad never closes.
@@ -1486,11 +1486,12 @@ public class Task1 extends Form implements Runnable {
   }
 
   /**
-   * This opens the same "payment" screen as Facebook_Interstitial1$AdClosed. Clock3 is not
-   * disabled here.
+   * This opens the same "payment" screen as Facebook_Interstitial1$AdClosed. Clock3 is disabled
+   * first, so it opens it once.
    */
   public Object Clock3$Timer() throws Throwable {
     runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(CLOCK3_SYM, TIMER_ENABLED_SYM, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("payment"), CLOCK3_OPEN_LOC, "open another screen");
   }
 
@@ -1509,6 +1510,7 @@ public class Task1 extends Form implements Runnable {
    */
   public Object Facebook_Interstitial1$AdClosed() throws Throwable {
     runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(CLOCK3_SYM, TIMER_ENABLED_SYM, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("payment"), FB_AD_CLOSED_OPEN_LOC, "open another screen");
   }
 

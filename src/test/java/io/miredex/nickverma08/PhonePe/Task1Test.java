@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import java.util.HashSet;
@@ -145,13 +146,24 @@ public class Task1Test {
   }
 
   @Test
-  public void button1ShowsTheAdThenOpensPayment() {
+  public void button1ShowsTheAdThenOpensPaymentOnce() {
     Task1 screen = openTask1();
     screen.Button1.getView().performClick();
     idle(0);
     assertEquals(".payment", started(screen));
+    idle(3000);
+    assertNull(started(screen));
+  }
+
+  @Test
+  public void clock3OpensPaymentOnceWhenTheAdNeverCloses() {
+    Task1 screen = openTask1();
+    EventDispatcher.unregisterEventForDelegation(screen, "Facebook_Interstitial1", "AdClosed");
+    screen.Button1.getView().performClick();
     idle(1000);
     assertEquals(".payment", started(screen));
+    idle(3000);
+    assertNull(started(screen));
   }
 
   @Test
