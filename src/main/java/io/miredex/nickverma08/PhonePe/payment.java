@@ -1129,12 +1129,12 @@ public class payment extends Form implements Runnable {
     */
    static Object thunkBody46() {
       runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
-      return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "com.thunkable.android.appmaker.tezz_cash", textType);
+      return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.thunkable.android.appmaker.tezz_cash", textType);
    }
 
    static Object thunkBody47() {
       runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
-      return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "com.thunkable.android.appmaker.tezz_cash", textType);
+      return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.thunkable.android.appmaker.tezz_cash", textType);
    }
 
    public void androidLogForm(Object message) {

@@ -180,6 +180,6 @@ public class PaymentTest {
     idle(0);
     Intent intent = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, intent.getAction());
-    assertEquals("com.thunkable.android.appmaker.tezz_cash", intent.getDataString());
+    assertEquals("https://play.google.com/store/apps/details?id=com.thunkable.android.appmaker.tezz_cash", intent.getDataString());
   }
 }
