@@ -22,109 +22,109 @@ public class payment$frame extends ModuleBody {
             $main.$define();
             return Values.empty;
          case 17:
-            return payment.thunkBody3();
+            return payment.formAfterCreation();
          case 18:
             return $main.payment$Initialize();
          case 19:
             return $main.payment$BackPressed();
          case 20:
-            return payment.thunkBody4();
+            return payment.setupHorizontalArrangement1();
          case 21:
-            return payment.thunkBody5();
+            return payment.setupHorizontalArrangement1Deferred();
          case 22:
-            return payment.thunkBody6();
+            return payment.setupLabel1();
          case 23:
-            return payment.thunkBody7();
+            return payment.setupLabel1Deferred();
          case 24:
-            return payment.thunkBody8();
+            return payment.setupPoints();
          case 25:
-            return payment.thunkBody9();
+            return payment.setupPointsDeferred();
          case 26:
-            return payment.thunkBody10();
+            return payment.setupHorizontalArrangement3();
          case 27:
-            return payment.thunkBody11();
+            return payment.setupHorizontalArrangement3Deferred();
          case 28:
-            return payment.thunkBody12();
+            return payment.setupFacebookBanner1();
          case 29:
-            return payment.thunkBody13();
+            return payment.setupFacebookBanner1Deferred();
          case 30:
-            return payment.thunkBody14();
+            return payment.setupHorizontalArrangement4();
          case 31:
-            return payment.thunkBody15();
+            return payment.setupHorizontalArrangement4Deferred();
          case 32:
-            return payment.thunkBody16();
+            return payment.setupHome();
          case 33:
-            return payment.thunkBody17();
+            return payment.setupHomeDeferred();
          case 34:
             return $main.home$Click();
          case 35:
-            return payment.thunkBody18();
+            return payment.setupLabel2();
          case 36:
-            return payment.thunkBody19();
+            return payment.setupLabel2Deferred();
          case 37:
-            return payment.thunkBody20();
+            return payment.setupStart();
          case 38:
-            return payment.thunkBody21();
+            return payment.setupStartDeferred();
          case 39:
             return $main.start$Click();
          case 40:
-            return payment.thunkBody22();
+            return payment.setupSpace4();
          case 41:
-            return payment.thunkBody23();
+            return payment.setupSpace4Deferred();
          case 42:
-            return payment.thunkBody24();
+            return payment.setupButton1();
          case 43:
-            return payment.thunkBody25();
+            return payment.setupButton1Deferred();
          case 44:
             return $main.Button1$Click();
          case 45:
-            return payment.thunkBody26();
+            return payment.setupSpace1();
          case 46:
-            return payment.thunkBody27();
+            return payment.setupSpace1Deferred();
          case 47:
-            return payment.thunkBody28();
+            return payment.setupMobileEoe();
          case 48:
-            return payment.thunkBody29();
+            return payment.setupMobileEoeDeferred();
          case 49:
-            return payment.thunkBody30();
+            return payment.setupPointsEror();
          case 50:
-            return payment.thunkBody31();
+            return payment.setupPointsErorDeferred();
          case 51:
-            return payment.thunkBody32();
+            return payment.setupTextBox1();
          case 52:
-            return payment.thunkBody33();
+            return payment.setupTextBox1Deferred();
          case 53:
-            return payment.thunkBody34();
+            return payment.setupSpace2();
          case 54:
-            return payment.thunkBody35();
+            return payment.setupSpace2Deferred();
          case 55:
-            return payment.thunkBody36();
+            return payment.setupTextBox2();
          case 56:
-            return payment.thunkBody37();
+            return payment.setupTextBox2Deferred();
          case 57:
-            return payment.thunkBody38();
+            return payment.setupSpace3();
          case 58:
-            return payment.thunkBody39();
+            return payment.setupSpace3Deferred();
          case 59:
-            return payment.thunkBody40();
+            return payment.setupRedeem();
          case 60:
-            return payment.thunkBody41();
+            return payment.setupRedeemDeferred();
          case 61:
-            return payment.thunkBody42();
+            return payment.pointsAvailable();
          case 62:
-            return payment.thunkBody43();
+            return payment.minimumPointsReached();
          case 63:
             return $main.redeem$Click();
          case 64:
-            return payment.thunkBody44();
+            return payment.setupClock1();
          case 65:
-            return payment.thunkBody45();
+            return payment.setupClock1Deferred();
          case 66:
             return $main.Clock1$Timer();
          case 68:
-            return payment.thunkBody46();
+            return payment.setupActivityStarter1();
          case 69:
-            return payment.thunkBody47();
+            return payment.setupActivityStarter1Deferred();
          default:
             return super.apply0(method);
       }

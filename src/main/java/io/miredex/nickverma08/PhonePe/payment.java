@@ -280,52 +280,52 @@ public class payment extends Form implements Runnable {
    public Label points_eror;
    public Button redeem;
    public Button start;
-   static ModuleMethod thunk1;
-   static ModuleMethod thunk2;
-   static ModuleMethod thunk3;
-   static ModuleMethod thunk4;
-   static ModuleMethod thunk5;
-   static ModuleMethod thunk6;
-   static ModuleMethod thunk7;
-   static ModuleMethod thunk8;
-   static ModuleMethod thunk9;
-   static ModuleMethod thunk10;
-   static ModuleMethod thunk11;
-   static ModuleMethod thunk12;
-   static ModuleMethod thunk13;
-   static ModuleMethod thunk14;
-   static ModuleMethod thunk15;
-   static ModuleMethod thunk16;
-   static ModuleMethod thunk17;
-   static ModuleMethod thunk18;
-   static ModuleMethod thunk19;
-   static ModuleMethod thunk20;
-   static ModuleMethod thunk21;
-   static ModuleMethod thunk22;
-   static ModuleMethod thunk23;
-   static ModuleMethod thunk24;
-   static ModuleMethod thunk25;
-   static ModuleMethod thunk26;
-   static ModuleMethod thunk27;
-   static ModuleMethod thunk28;
-   static ModuleMethod thunk29;
-   static ModuleMethod thunk30;
-   static ModuleMethod thunk31;
-   static ModuleMethod thunk32;
-   static ModuleMethod thunk33;
-   static ModuleMethod thunk34;
-   static ModuleMethod thunk35;
-   static ModuleMethod thunk36;
-   static ModuleMethod thunk37;
-   static ModuleMethod thunk38;
-   static ModuleMethod thunk39;
-   static ModuleMethod thunk40;
-   static ModuleMethod thunk41;
-   static ModuleMethod thunk42;
-   static ModuleMethod thunk43;
-   static ModuleMethod thunk44;
-   static ModuleMethod thunk45;
-   static ModuleMethod thunk46;
+   static ModuleMethod nullValueThunk;
+   static ModuleMethod formAfterCreationThunk;
+   static ModuleMethod setupHorizontalArrangement1Thunk;
+   static ModuleMethod setupHorizontalArrangement1DeferredThunk;
+   static ModuleMethod setupLabel1Thunk;
+   static ModuleMethod setupLabel1DeferredThunk;
+   static ModuleMethod setupPointsThunk;
+   static ModuleMethod setupPointsDeferredThunk;
+   static ModuleMethod setupHorizontalArrangement3Thunk;
+   static ModuleMethod setupHorizontalArrangement3DeferredThunk;
+   static ModuleMethod setupFacebookBanner1Thunk;
+   static ModuleMethod setupFacebookBanner1DeferredThunk;
+   static ModuleMethod setupHorizontalArrangement4Thunk;
+   static ModuleMethod setupHorizontalArrangement4DeferredThunk;
+   static ModuleMethod setupHomeThunk;
+   static ModuleMethod setupHomeDeferredThunk;
+   static ModuleMethod setupLabel2Thunk;
+   static ModuleMethod setupLabel2DeferredThunk;
+   static ModuleMethod setupStartThunk;
+   static ModuleMethod setupStartDeferredThunk;
+   static ModuleMethod setupSpace4Thunk;
+   static ModuleMethod setupSpace4DeferredThunk;
+   static ModuleMethod setupButton1Thunk;
+   static ModuleMethod setupButton1DeferredThunk;
+   static ModuleMethod setupSpace1Thunk;
+   static ModuleMethod setupSpace1DeferredThunk;
+   static ModuleMethod setupMobileEoeThunk;
+   static ModuleMethod setupMobileEoeDeferredThunk;
+   static ModuleMethod setupPointsErorThunk;
+   static ModuleMethod setupPointsErorDeferredThunk;
+   static ModuleMethod setupTextBox1Thunk;
+   static ModuleMethod setupTextBox1DeferredThunk;
+   static ModuleMethod setupSpace2Thunk;
+   static ModuleMethod setupSpace2DeferredThunk;
+   static ModuleMethod setupTextBox2Thunk;
+   static ModuleMethod setupTextBox2DeferredThunk;
+   static ModuleMethod setupSpace3Thunk;
+   static ModuleMethod setupSpace3DeferredThunk;
+   static ModuleMethod setupRedeemThunk;
+   static ModuleMethod setupRedeemDeferredThunk;
+   static ModuleMethod pointsAvailableThunk;
+   static ModuleMethod minimumPointsThunk;
+   static ModuleMethod setupClock1Thunk;
+   static ModuleMethod setupClock1DeferredThunk;
+   static ModuleMethod setupActivityStarter1Thunk;
+   static ModuleMethod setupActivityStarter1DeferredThunk;
    public final ModuleMethod android$Mnlog$Mnform;
    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -380,8 +380,8 @@ public class payment extends Form implements Runnable {
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
       // In the REPL the screen properties are applied immediately. Otherwise the same six
-      // properties are deferred through thunk2 and forced in $define before any component is
-      // created.
+      // properties are deferred through formAfterCreationThunk and forced in $define before any
+      // component is created.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(paymentSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
          runtime.setAndCoerceProperty$Ex(paymentSymbol, appNameSymbol, "tezz_cash", textType);
@@ -391,7 +391,7 @@ public class payment extends Form implements Runnable {
          Values.writeValues(runtime.setAndCoerceProperty$Ex(paymentSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType), result);
       } else {
          // Wrapped in a Promise so $define can force it exactly once, via misc.force.
-         this.addToFormDoAfterCreation(new Promise(thunk2));
+         this.addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
       }
 
       // Each handler is bound under its "component$Event" name. lookupHandler rebuilds that same
@@ -425,55 +425,55 @@ public class payment extends Form implements Runnable {
       // using the component's symbol name.
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, horizontalArrangement1Class, horizontalArrangement1Symbol, thunk3), result);
+         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, horizontalArrangement1Class, horizontalArrangement1Symbol, setupHorizontalArrangement1Thunk), result);
       } else {
-         this.addToComponents(paymentSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, thunk4);
+         this.addToComponents(paymentSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, setupHorizontalArrangement1DeferredThunk);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Label1 and Points go inside Horizontal_Arrangement1, so that arrangement must be queued
          // first.
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1Class, label1Symbol, thunk5), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1Class, label1Symbol, setupLabel1Thunk), result);
       } else {
-         this.addToComponents(horizontalArrangement1Symbol, label1Type, label1Symbol, thunk6);
+         this.addToComponents(horizontalArrangement1Symbol, label1Type, label1Symbol, setupLabel1DeferredThunk);
       }
 
       this.Points = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, pointsClass, pointsSymbol, thunk7), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, pointsClass, pointsSymbol, setupPointsThunk), result);
       } else {
-         this.addToComponents(horizontalArrangement1Symbol, pointsType, pointsSymbol, thunk8);
+         this.addToComponents(horizontalArrangement1Symbol, pointsType, pointsSymbol, setupPointsDeferredThunk);
       }
 
       this.Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, horizontalArrangement3Class, horizontalArrangement3Symbol, thunk9), result);
+         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, horizontalArrangement3Class, horizontalArrangement3Symbol, setupHorizontalArrangement3Thunk), result);
       } else {
-         this.addToComponents(paymentSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol, thunk10);
+         this.addToComponents(paymentSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol, setupHorizontalArrangement3DeferredThunk);
       }
 
       this.Facebook_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The banner sits inside Horizontal_Arrangement3, which must be queued before it.
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, facebookBanner1Class, facebookBanner1Symbol, thunk11), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, facebookBanner1Class, facebookBanner1Symbol, setupFacebookBanner1Thunk), result);
       } else {
-         this.addToComponents(horizontalArrangement3Symbol, facebookBanner1Type, facebookBanner1Symbol, thunk12);
+         this.addToComponents(horizontalArrangement3Symbol, facebookBanner1Type, facebookBanner1Symbol, setupFacebookBanner1DeferredThunk);
       }
 
       this.Horizontal_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, horizontalArrangement4Class, horizontalArrangement4Symbol, thunk13), result);
+         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, horizontalArrangement4Class, horizontalArrangement4Symbol, setupHorizontalArrangement4Thunk), result);
       } else {
-         this.addToComponents(paymentSymbol, horizontalArrangement4Type, horizontalArrangement4Symbol, thunk14);
+         this.addToComponents(paymentSymbol, horizontalArrangement4Type, horizontalArrangement4Symbol, setupHorizontalArrangement4DeferredThunk);
       }
 
       this.home = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // home, Label2 and start all go inside Horizontal_Arrangement4.
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, homeClass, homeSymbol, thunk15), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, homeClass, homeSymbol, setupHomeThunk), result);
       } else {
-         this.addToComponents(horizontalArrangement4Symbol, homeType, homeSymbol, thunk16);
+         this.addToComponents(horizontalArrangement4Symbol, homeType, homeSymbol, setupHomeDeferredThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -490,16 +490,16 @@ public class payment extends Form implements Runnable {
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, label2Class, label2Symbol, thunk17), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, label2Class, label2Symbol, setupLabel2Thunk), result);
       } else {
-         this.addToComponents(horizontalArrangement4Symbol, label2Type, label2Symbol, thunk18);
+         this.addToComponents(horizontalArrangement4Symbol, label2Type, label2Symbol, setupLabel2DeferredThunk);
       }
 
       this.start = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, startClass, startSymbol, thunk19), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, startClass, startSymbol, setupStartThunk), result);
       } else {
-         this.addToComponents(horizontalArrangement4Symbol, startType, startSymbol, thunk20);
+         this.addToComponents(horizontalArrangement4Symbol, startType, startSymbol, setupStartDeferredThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -516,16 +516,16 @@ public class payment extends Form implements Runnable {
 
       this.Space4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, space4Class, space4Symbol, thunk21), result);
+         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, space4Class, space4Symbol, setupSpace4Thunk), result);
       } else {
-         this.addToComponents(paymentSymbol, space4Type, space4Symbol, thunk22);
+         this.addToComponents(paymentSymbol, space4Type, space4Symbol, setupSpace4DeferredThunk);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, button1Class, button1Symbol, thunk23), result);
+         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, button1Class, button1Symbol, setupButton1Thunk), result);
       } else {
-         this.addToComponents(paymentSymbol, button1Type, button1Symbol, thunk24);
+         this.addToComponents(paymentSymbol, button1Type, button1Symbol, setupButton1DeferredThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -542,58 +542,58 @@ public class payment extends Form implements Runnable {
 
       this.Space1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, space1Class, space1Symbol, thunk25), result);
+         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, space1Class, space1Symbol, setupSpace1Thunk), result);
       } else {
-         this.addToComponents(paymentSymbol, space1Type, space1Symbol, thunk26);
+         this.addToComponents(paymentSymbol, space1Type, space1Symbol, setupSpace1DeferredThunk);
       }
 
       this.mobile_eoe = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, mobileEoeClass, mobileEoeSymbol, thunk27), result);
+         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, mobileEoeClass, mobileEoeSymbol, setupMobileEoeThunk), result);
       } else {
-         this.addToComponents(paymentSymbol, mobileEoeType, mobileEoeSymbol, thunk28);
+         this.addToComponents(paymentSymbol, mobileEoeType, mobileEoeSymbol, setupMobileEoeDeferredThunk);
       }
 
       this.points_eror = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, pointsErorClass, pointsErorSymbol, thunk29), result);
+         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, pointsErorClass, pointsErorSymbol, setupPointsErorThunk), result);
       } else {
-         this.addToComponents(paymentSymbol, pointsErorType, pointsErorSymbol, thunk30);
+         this.addToComponents(paymentSymbol, pointsErorType, pointsErorSymbol, setupPointsErorDeferredThunk);
       }
 
       this.Text_Box1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, textBox1Class, textBox1Symbol, thunk31), result);
+         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, textBox1Class, textBox1Symbol, setupTextBox1Thunk), result);
       } else {
-         this.addToComponents(paymentSymbol, textBox1Type, textBox1Symbol, thunk32);
+         this.addToComponents(paymentSymbol, textBox1Type, textBox1Symbol, setupTextBox1DeferredThunk);
       }
 
       this.Space2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, space2Class, space2Symbol, thunk33), result);
+         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, space2Class, space2Symbol, setupSpace2Thunk), result);
       } else {
-         this.addToComponents(paymentSymbol, space2Type, space2Symbol, thunk34);
+         this.addToComponents(paymentSymbol, space2Type, space2Symbol, setupSpace2DeferredThunk);
       }
 
       this.Text_Box2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, textBox2Class, textBox2Symbol, thunk35), result);
+         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, textBox2Class, textBox2Symbol, setupTextBox2Thunk), result);
       } else {
-         this.addToComponents(paymentSymbol, textBox2Type, textBox2Symbol, thunk36);
+         this.addToComponents(paymentSymbol, textBox2Type, textBox2Symbol, setupTextBox2DeferredThunk);
       }
 
       this.Space3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, space3Class, space3Symbol, thunk37), result);
+         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, space3Class, space3Symbol, setupSpace3Thunk), result);
       } else {
-         this.addToComponents(paymentSymbol, space3Type, space3Symbol, thunk38);
+         this.addToComponents(paymentSymbol, space3Type, space3Symbol, setupSpace3DeferredThunk);
       }
 
       this.redeem = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, redeemClass, redeemSymbol, thunk39), result);
+         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, redeemClass, redeemSymbol, setupRedeemThunk), result);
       } else {
-         this.addToComponents(paymentSymbol, redeemType, redeemSymbol, thunk40);
+         this.addToComponents(paymentSymbol, redeemType, redeemSymbol, setupRedeemDeferredThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -628,9 +628,9 @@ public class payment extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The clock is queued with an init thunk that keeps the timer disabled until redeem$Click
          // enables it.
-         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, clock1Class, clock1Symbol, thunk43), result);
+         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, clock1Class, clock1Symbol, setupClock1Thunk), result);
       } else {
-         this.addToComponents(paymentSymbol, clock1Type, clock1Symbol, thunk44);
+         this.addToComponents(paymentSymbol, clock1Type, clock1Symbol, setupClock1DeferredThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -666,9 +666,9 @@ public class payment extends Form implements Runnable {
 
       this.Activity_Starter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, activityStarter1Class, activityStarter1Symbol, thunk45), result);
+         Values.writeValues(runtime.addComponentWithinRepl(paymentSymbol, activityStarter1Class, activityStarter1Symbol, setupActivityStarter1Thunk), result);
       } else {
-         this.addToComponents(paymentSymbol, activityStarter1Type, activityStarter1Symbol, thunk46);
+         this.addToComponents(paymentSymbol, activityStarter1Type, activityStarter1Symbol, setupActivityStarter1DeferredThunk);
       }
 
       // Runs after every component and event is queued. In the non-REPL path nothing is created
@@ -680,7 +680,7 @@ public class payment extends Form implements Runnable {
     * Applies the screen's own properties: centred horizontal alignment, app name, background
     * image, scrolling, a hidden title bar.
     */
-   static Object thunkBody3() {
+   static Object formAfterCreation() {
       runtime.setAndCoerceProperty$Ex(paymentSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(paymentSymbol, appNameSymbol, "tezz_cash", textType);
       runtime.setAndCoerceProperty$Ex(paymentSymbol, backgroundImageSymbol, "ihfnlpbze7o01.jpg", textType);
@@ -713,7 +713,7 @@ public class payment extends Form implements Runnable {
     * Horizontal_Arrangement1 fills the parent width (-2) and is 7 percent of screen height (-1007,
     * in the runtime's -1000-minus-percent encoding), with contents centred both ways.
     */
-   static Object thunkBody4() {
+   static Object setupHorizontalArrangement1() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, arrangementBackgroundColor, numberType);
@@ -721,7 +721,7 @@ public class payment extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, widthFillParent, numberType);
    }
 
-   static Object thunkBody5() {
+   static Object setupHorizontalArrangement1Deferred() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, arrangementBackgroundColor, numberType);
@@ -732,14 +732,14 @@ public class payment extends Form implements Runnable {
    /**
     * Heading label: bold "POINTS" at size 25.
     */
-   static Object thunkBody6() {
+   static Object setupLabel1() {
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "POINTS", textType);
       return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberType);
    }
 
-   static Object thunkBody7() {
+   static Object setupLabel1Deferred() {
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "POINTS", textType);
@@ -749,13 +749,13 @@ public class payment extends Form implements Runnable {
    /**
     * Style for the balance label. Its text is set only by payment$Initialize.
     */
-   static Object thunkBody8() {
+   static Object setupPoints() {
       runtime.setAndCoerceProperty$Ex(pointsSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(pointsSymbol, fontSizeSymbol, label1FontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(pointsSymbol, textColorSymbol, pointsTextColor, numberType);
    }
 
-   static Object thunkBody9() {
+   static Object setupPointsDeferred() {
       runtime.setAndCoerceProperty$Ex(pointsSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(pointsSymbol, fontSizeSymbol, label1FontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(pointsSymbol, textColorSymbol, pointsTextColor, numberType);
@@ -765,12 +765,12 @@ public class payment extends Form implements Runnable {
     * The background colour is 16777215 (0x00FFFFFF), whose alpha byte is zero, so the strip is
     * transparent. The height is 10 percent of screen height.
     */
-   static Object thunkBody10() {
+   static Object setupHorizontalArrangement3() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BackgroundColor, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberType);
    }
 
-   static Object thunkBody11() {
+   static Object setupHorizontalArrangement3Deferred() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BackgroundColor, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberType);
    }
@@ -778,18 +778,18 @@ public class payment extends Form implements Runnable {
    /**
     * Sets the banner's placement id from a fixed text value.
     */
-   static Object thunkBody12() {
+   static Object setupFacebookBanner1() {
       return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_PLACEMENT_ID", textType);
    }
 
-   static Object thunkBody13() {
+   static Object setupFacebookBanner1Deferred() {
       return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_PLACEMENT_ID", textType);
    }
 
    /**
     * Navigation strip: full width, 10 percent of screen height, contents centred.
     */
-   static Object thunkBody14() {
+   static Object setupHorizontalArrangement4() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, alignVerticalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4BackgroundColor, numberType);
@@ -797,7 +797,7 @@ public class payment extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, widthFillParent, numberType);
    }
 
-   static Object thunkBody15() {
+   static Object setupHorizontalArrangement4Deferred() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, alignVerticalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4BackgroundColor, numberType);
@@ -808,14 +808,14 @@ public class payment extends Form implements Runnable {
    /**
     * The home button's label and style. home$Click opens Screen2.
     */
-   static Object thunkBody16() {
+   static Object setupHome() {
       runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol, homeBackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(homeSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(homeSymbol, fontSizeSymbol, fontSize16, numberType);
       return runtime.setAndCoerceProperty$Ex(homeSymbol, textSymbol, "Home", textType);
    }
 
-   static Object thunkBody17() {
+   static Object setupHomeDeferred() {
       runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol, homeBackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(homeSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(homeSymbol, fontSizeSymbol, fontSize16, numberType);
@@ -827,25 +827,25 @@ public class payment extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), homeClickTypes, "open another screen");
    }
 
-   static Object thunkBody18() {
+   static Object setupLabel2() {
       return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "<<<>>>", textType);
    }
 
-   static Object thunkBody19() {
+   static Object setupLabel2Deferred() {
       return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "<<<>>>", textType);
    }
 
    /**
     * The start button's label and style. start$Click picks its target from the stored spin count.
     */
-   static Object thunkBody20() {
+   static Object setupStart() {
       runtime.setAndCoerceProperty$Ex(startSymbol, backgroundColorSymbol, startBackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(startSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(startSymbol, fontSizeSymbol, fontSize16, numberType);
       return runtime.setAndCoerceProperty$Ex(startSymbol, textSymbol, "Start", textType);
    }
 
-   static Object thunkBody21() {
+   static Object setupStartDeferred() {
       runtime.setAndCoerceProperty$Ex(startSymbol, backgroundColorSymbol, startBackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(startSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(startSymbol, fontSizeSymbol, fontSize16, numberType);
@@ -872,11 +872,11 @@ public class payment extends Form implements Runnable {
       return result;
    }
 
-   static Object thunkBody22() {
+   static Object setupSpace4() {
       return runtime.setAndCoerceProperty$Ex(space4Symbol, heightSymbol, space4Height, numberType);
    }
 
-   static Object thunkBody23() {
+   static Object setupSpace4Deferred() {
       return runtime.setAndCoerceProperty$Ex(space4Symbol, heightSymbol, space4Height, numberType);
    }
 
@@ -884,7 +884,7 @@ public class payment extends Form implements Runnable {
     * Main call-to-action button: rounded shape, width 60 percent and height 20 percent of the
     * screen (-1060, -1020), font size 22.
     */
-   static Object thunkBody24() {
+   static Object setupButton1() {
       runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, button1FontSize, numberType);
@@ -894,7 +894,7 @@ public class payment extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "Spin And Earn More", textType);
    }
 
-   static Object thunkBody25() {
+   static Object setupButton1Deferred() {
       runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, button1FontSize, numberType);
@@ -912,24 +912,24 @@ public class payment extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Task1"), button1ClickTypes, "open another screen");
    }
 
-   static Object thunkBody26() {
+   static Object setupSpace1() {
       return runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, space1Height, numberType);
    }
 
-   static Object thunkBody27() {
+   static Object setupSpace1Deferred() {
       return runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, space1Height, numberType);
    }
 
    /**
     * Error label for a blank mobile number. It starts hidden, and redeem$Click makes it visible.
     */
-   static Object thunkBody28() {
+   static Object setupMobileEoe() {
       runtime.setAndCoerceProperty$Ex(mobileEoeSymbol, textSymbol, "Please Enter Your Mobile Number", textType);
       runtime.setAndCoerceProperty$Ex(mobileEoeSymbol, textColorSymbol, mobileEoeTextColor, numberType);
       return runtime.setAndCoerceProperty$Ex(mobileEoeSymbol, visibleSymbol, Boolean.FALSE, booleanType);
    }
 
-   static Object thunkBody29() {
+   static Object setupMobileEoeDeferred() {
       runtime.setAndCoerceProperty$Ex(mobileEoeSymbol, textSymbol, "Please Enter Your Mobile Number", textType);
       runtime.setAndCoerceProperty$Ex(mobileEoeSymbol, textColorSymbol, mobileEoeTextColor, numberType);
       return runtime.setAndCoerceProperty$Ex(mobileEoeSymbol, visibleSymbol, Boolean.FALSE, booleanType);
@@ -938,13 +938,13 @@ public class payment extends Form implements Runnable {
    /**
     * Error label for a blank points field. It starts hidden, and redeem$Click makes it visible.
     */
-   static Object thunkBody30() {
+   static Object setupPointsEror() {
       runtime.setAndCoerceProperty$Ex(pointsErorSymbol, textSymbol, "Please Enter Points", textType);
       runtime.setAndCoerceProperty$Ex(pointsErorSymbol, textColorSymbol, pointsErorTextColor, numberType);
       return runtime.setAndCoerceProperty$Ex(pointsErorSymbol, visibleSymbol, Boolean.FALSE, booleanType);
    }
 
-   static Object thunkBody31() {
+   static Object setupPointsErorDeferred() {
       runtime.setAndCoerceProperty$Ex(pointsErorSymbol, textSymbol, "Please Enter Points", textType);
       runtime.setAndCoerceProperty$Ex(pointsErorSymbol, textColorSymbol, pointsErorTextColor, numberType);
       return runtime.setAndCoerceProperty$Ex(pointsErorSymbol, visibleSymbol, Boolean.FALSE, booleanType);
@@ -953,23 +953,23 @@ public class payment extends Form implements Runnable {
    /**
     * Mobile number field. Only emptiness is checked, in redeem$Click.
     */
-   static Object thunkBody32() {
+   static Object setupTextBox1() {
       runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeSymbol, textBoxFontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "Enter Your Number", textType);
    }
 
-   static Object thunkBody33() {
+   static Object setupTextBox1Deferred() {
       runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeSymbol, textBoxFontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "Enter Your Number", textType);
    }
 
-   static Object thunkBody34() {
+   static Object setupSpace2() {
       return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, space2Height, numberType);
    }
 
-   static Object thunkBody35() {
+   static Object setupSpace2Deferred() {
       return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, space2Height, numberType);
    }
 
@@ -977,23 +977,23 @@ public class payment extends Form implements Runnable {
     * Points-to-redeem field. Its text is compared numerically with the balance and with the 5000
     * minimum.
     */
-   static Object thunkBody36() {
+   static Object setupTextBox2() {
       runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeSymbol, textBoxFontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintSymbol, "Points", textType);
    }
 
-   static Object thunkBody37() {
+   static Object setupTextBox2Deferred() {
       runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeSymbol, textBoxFontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintSymbol, "Points", textType);
    }
 
-   static Object thunkBody38() {
+   static Object setupSpace3() {
       return runtime.setAndCoerceProperty$Ex(space3Symbol, heightSymbol, space3Height, numberType);
    }
 
-   static Object thunkBody39() {
+   static Object setupSpace3Deferred() {
       return runtime.setAndCoerceProperty$Ex(space3Symbol, heightSymbol, space3Height, numberType);
    }
 
@@ -1001,13 +1001,13 @@ public class payment extends Form implements Runnable {
     * The redeem button's label and style. redeem$Click carries the validation and the balance
     * update.
     */
-   static Object thunkBody40() {
+   static Object setupRedeem() {
       runtime.setAndCoerceProperty$Ex(redeemSymbol, backgroundColorSymbol, redeemBackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(redeemSymbol, fontSizeSymbol, fontSize16, numberType);
       return runtime.setAndCoerceProperty$Ex(redeemSymbol, textSymbol, "Redeem", textType);
    }
 
-   static Object thunkBody41() {
+   static Object setupRedeemDeferred() {
       runtime.setAndCoerceProperty$Ex(redeemSymbol, backgroundColorSymbol, redeemBackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(redeemSymbol, fontSizeSymbol, fontSize16, numberType);
       return runtime.setAndCoerceProperty$Ex(redeemSymbol, textSymbol, "Redeem", textType);
@@ -1027,7 +1027,7 @@ public class payment extends Form implements Runnable {
          // Reached only with a mobile number entered. An empty Text_Box2 shows points_eror.
          if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(textBox2Symbol, textSymbol), ""), pointsNotEmptyTypes, "not =") != Boolean.FALSE) {
             // Both point checks, evaluated lazily as an "and"
-            conditions = new Object[]{thunk41, thunk42};
+            conditions = new Object[]{pointsAvailableThunk, minimumPointsThunk};
             // processAndDelayed$V runs the thunks in order and stops at the first FALSE. The
             // request must be at least 5000 and no more than the balance shown in Points. For a
             // balance of 8000: 6000 passes, 4000 fails the minimum, 9000 fails the balance check.
@@ -1061,14 +1061,14 @@ public class payment extends Form implements Runnable {
     * Request must not exceed the balance. Both sides are label/field texts coerced to numbers.
     * With a balance of 8000, a request of 8000 passes and 8001 fails.
     */
-   static Object thunkBody42() throws Throwable {
+   static Object pointsAvailable() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(textBox2Symbol, textSymbol), runtime.get$Mnproperty.apply2(pointsSymbol, textSymbol)), pointsAvailableTypes, "<=");
    }
 
    /**
     * Request must be at least minimumPoints (5000). A request of 5000 passes and 4999 fails.
     */
-   static Object thunkBody43() throws Throwable {
+   static Object minimumPointsReached() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(textBox2Symbol, textSymbol), minimumPoints), minimumPointsTypes, ">=");
    }
 
@@ -1076,13 +1076,13 @@ public class payment extends Form implements Runnable {
     * The clock starts disabled with a 3000 ms interval and stops while the app is in the
     * background, since TimerAlwaysFires is false.
     */
-   static Object thunkBody44() {
+   static Object setupClock1() {
       runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
       return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerInterval, numberType);
    }
 
-   static Object thunkBody45() {
+   static Object setupClock1Deferred() {
       runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
       return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerInterval, numberType);
@@ -1127,12 +1127,12 @@ public class payment extends Form implements Runnable {
    /**
     * Configures Activity_Starter1 to send a VIEW intent with a fixed data URI.
     */
-   static Object thunkBody46() {
+   static Object setupActivityStarter1() {
       runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
       return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.thunkable.android.appmaker.tezz_cash", textType);
    }
 
-   static Object thunkBody47() {
+   static Object setupActivityStarter1Deferred() {
       runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
       return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.thunkable.android.appmaker.tezz_cash", textType);
    }
@@ -1325,7 +1325,7 @@ public class payment extends Form implements Runnable {
          try {
             // *the-null-value* is the only global queued on this form, and it is added here, after
             // run has finished.
-            this.addToGlobalVars(nullValueSymbol, thunk1);
+            this.addToGlobalVars(nullValueSymbol, nullValueThunk);
             // Reversed because addToGlobalVars prepends, which restores the order of addition.
             LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
@@ -1350,8 +1350,8 @@ public class payment extends Form implements Runnable {
             }
 
             Pair thunkPair;
-            // Only the non-REPL path queued anything here: the screen properties through thunk2.
-            // They are applied before any child component exists.
+            // Only the non-REPL path queued anything here: the screen properties through
+            // formAfterCreationThunk. They are applied before any child component exists.
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair)rest;
@@ -1539,63 +1539,62 @@ public class payment extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
       // Anonymous zero-argument thunks pass null as their name. Arity 0 means no arguments are
       // accepted.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, (Object)null, 0);
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime1066896689736112122.scm:553");
-      thunk1 = nullValueThunk;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      thunk2 = new ModuleMethod(frame, 17, (Object)null, 0);
+      formAfterCreationThunk = new ModuleMethod(frame, 17, null, 0);
       this.payment$Initialize = new ModuleMethod(frame, 18, paymentInitializeName, 0);
       this.payment$BackPressed = new ModuleMethod(frame, 19, paymentBackPressedName, 0);
-      thunk3 = new ModuleMethod(frame, 20, (Object)null, 0);
-      thunk4 = new ModuleMethod(frame, 21, (Object)null, 0);
-      thunk5 = new ModuleMethod(frame, 22, (Object)null, 0);
-      thunk6 = new ModuleMethod(frame, 23, (Object)null, 0);
-      thunk7 = new ModuleMethod(frame, 24, (Object)null, 0);
-      thunk8 = new ModuleMethod(frame, 25, (Object)null, 0);
-      thunk9 = new ModuleMethod(frame, 26, (Object)null, 0);
-      thunk10 = new ModuleMethod(frame, 27, (Object)null, 0);
-      thunk11 = new ModuleMethod(frame, 28, (Object)null, 0);
-      thunk12 = new ModuleMethod(frame, 29, (Object)null, 0);
-      thunk13 = new ModuleMethod(frame, 30, (Object)null, 0);
-      thunk14 = new ModuleMethod(frame, 31, (Object)null, 0);
-      thunk15 = new ModuleMethod(frame, 32, (Object)null, 0);
-      thunk16 = new ModuleMethod(frame, 33, (Object)null, 0);
+      setupHorizontalArrangement1Thunk = new ModuleMethod(frame, 20, null, 0);
+      setupHorizontalArrangement1DeferredThunk = new ModuleMethod(frame, 21, null, 0);
+      setupLabel1Thunk = new ModuleMethod(frame, 22, null, 0);
+      setupLabel1DeferredThunk = new ModuleMethod(frame, 23, null, 0);
+      setupPointsThunk = new ModuleMethod(frame, 24, null, 0);
+      setupPointsDeferredThunk = new ModuleMethod(frame, 25, null, 0);
+      setupHorizontalArrangement3Thunk = new ModuleMethod(frame, 26, null, 0);
+      setupHorizontalArrangement3DeferredThunk = new ModuleMethod(frame, 27, null, 0);
+      setupFacebookBanner1Thunk = new ModuleMethod(frame, 28, null, 0);
+      setupFacebookBanner1DeferredThunk = new ModuleMethod(frame, 29, null, 0);
+      setupHorizontalArrangement4Thunk = new ModuleMethod(frame, 30, null, 0);
+      setupHorizontalArrangement4DeferredThunk = new ModuleMethod(frame, 31, null, 0);
+      setupHomeThunk = new ModuleMethod(frame, 32, null, 0);
+      setupHomeDeferredThunk = new ModuleMethod(frame, 33, null, 0);
       this.home$Click = new ModuleMethod(frame, 34, homeClickName, 0);
-      thunk17 = new ModuleMethod(frame, 35, (Object)null, 0);
-      thunk18 = new ModuleMethod(frame, 36, (Object)null, 0);
-      thunk19 = new ModuleMethod(frame, 37, (Object)null, 0);
-      thunk20 = new ModuleMethod(frame, 38, (Object)null, 0);
+      setupLabel2Thunk = new ModuleMethod(frame, 35, null, 0);
+      setupLabel2DeferredThunk = new ModuleMethod(frame, 36, null, 0);
+      setupStartThunk = new ModuleMethod(frame, 37, null, 0);
+      setupStartDeferredThunk = new ModuleMethod(frame, 38, null, 0);
       this.start$Click = new ModuleMethod(frame, 39, startClickName, 0);
-      thunk21 = new ModuleMethod(frame, 40, (Object)null, 0);
-      thunk22 = new ModuleMethod(frame, 41, (Object)null, 0);
-      thunk23 = new ModuleMethod(frame, 42, (Object)null, 0);
-      thunk24 = new ModuleMethod(frame, 43, (Object)null, 0);
+      setupSpace4Thunk = new ModuleMethod(frame, 40, null, 0);
+      setupSpace4DeferredThunk = new ModuleMethod(frame, 41, null, 0);
+      setupButton1Thunk = new ModuleMethod(frame, 42, null, 0);
+      setupButton1DeferredThunk = new ModuleMethod(frame, 43, null, 0);
       this.Button1$Click = new ModuleMethod(frame, 44, button1ClickName, 0);
-      thunk25 = new ModuleMethod(frame, 45, (Object)null, 0);
-      thunk26 = new ModuleMethod(frame, 46, (Object)null, 0);
-      thunk27 = new ModuleMethod(frame, 47, (Object)null, 0);
-      thunk28 = new ModuleMethod(frame, 48, (Object)null, 0);
-      thunk29 = new ModuleMethod(frame, 49, (Object)null, 0);
-      thunk30 = new ModuleMethod(frame, 50, (Object)null, 0);
-      thunk31 = new ModuleMethod(frame, 51, (Object)null, 0);
-      thunk32 = new ModuleMethod(frame, 52, (Object)null, 0);
-      thunk33 = new ModuleMethod(frame, 53, (Object)null, 0);
-      thunk34 = new ModuleMethod(frame, 54, (Object)null, 0);
-      thunk35 = new ModuleMethod(frame, 55, (Object)null, 0);
-      thunk36 = new ModuleMethod(frame, 56, (Object)null, 0);
-      thunk37 = new ModuleMethod(frame, 57, (Object)null, 0);
-      thunk38 = new ModuleMethod(frame, 58, (Object)null, 0);
-      thunk39 = new ModuleMethod(frame, 59, (Object)null, 0);
-      thunk40 = new ModuleMethod(frame, 60, (Object)null, 0);
-      thunk41 = new ModuleMethod(frame, 61, (Object)null, 0);
-      thunk42 = new ModuleMethod(frame, 62, (Object)null, 0);
+      setupSpace1Thunk = new ModuleMethod(frame, 45, null, 0);
+      setupSpace1DeferredThunk = new ModuleMethod(frame, 46, null, 0);
+      setupMobileEoeThunk = new ModuleMethod(frame, 47, null, 0);
+      setupMobileEoeDeferredThunk = new ModuleMethod(frame, 48, null, 0);
+      setupPointsErorThunk = new ModuleMethod(frame, 49, null, 0);
+      setupPointsErorDeferredThunk = new ModuleMethod(frame, 50, null, 0);
+      setupTextBox1Thunk = new ModuleMethod(frame, 51, null, 0);
+      setupTextBox1DeferredThunk = new ModuleMethod(frame, 52, null, 0);
+      setupSpace2Thunk = new ModuleMethod(frame, 53, null, 0);
+      setupSpace2DeferredThunk = new ModuleMethod(frame, 54, null, 0);
+      setupTextBox2Thunk = new ModuleMethod(frame, 55, null, 0);
+      setupTextBox2DeferredThunk = new ModuleMethod(frame, 56, null, 0);
+      setupSpace3Thunk = new ModuleMethod(frame, 57, null, 0);
+      setupSpace3DeferredThunk = new ModuleMethod(frame, 58, null, 0);
+      setupRedeemThunk = new ModuleMethod(frame, 59, null, 0);
+      setupRedeemDeferredThunk = new ModuleMethod(frame, 60, null, 0);
+      pointsAvailableThunk = new ModuleMethod(frame, 61, null, 0);
+      minimumPointsThunk = new ModuleMethod(frame, 62, null, 0);
       this.redeem$Click = new ModuleMethod(frame, 63, redeemClickName, 0);
-      thunk43 = new ModuleMethod(frame, 64, (Object)null, 0);
-      thunk44 = new ModuleMethod(frame, 65, (Object)null, 0);
+      setupClock1Thunk = new ModuleMethod(frame, 64, null, 0);
+      setupClock1DeferredThunk = new ModuleMethod(frame, 65, null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 66, clock1TimerName, 0);
       this.Notifier2$AfterChoosing = new ModuleMethod(frame, 67, notifier2AfterChoosingName, 4097);
-      thunk45 = new ModuleMethod(frame, 68, (Object)null, 0);
-      thunk46 = new ModuleMethod(frame, 69, (Object)null, 0);
+      setupActivityStarter1Thunk = new ModuleMethod(frame, 68, null, 0);
+      setupActivityStarter1DeferredThunk = new ModuleMethod(frame, 69, null, 0);
    }
 
    /**
