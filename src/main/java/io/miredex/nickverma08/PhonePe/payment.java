@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -365,9 +364,7 @@ public class payment extends Form implements Runnable {
       // same name plus "-global-vars", giving "payment-global-vars", so the two never share a
       // name.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(paymentSymbol));
-      Object[] nameParts = new Object[]{misc.symbol$To$String(paymentSymbol), "-global-vars"};
-      FString globalVarsName;
-      this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(nameParts)) == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(paymentSymbol), "-global-vars").toString());
       // Cleared so no reference to a half-built form is published while the queues are being
       // filled. $define sets it again once run returns.
       payment = null;
@@ -1020,18 +1017,16 @@ public class payment extends Form implements Runnable {
    public Object redeem$Click() throws Throwable {
       runtime.setThisForm();
       Object result;
-      Object[] conditions;
       // An empty Text_Box1 shows the mobile_eoe label. Nothing else changes, and the points field
       // is not examined.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(textBox1Symbol, textSymbol), ""), mobileNotEmptyTypes, "not =") != Boolean.FALSE) {
          // Reached only with a mobile number entered. An empty Text_Box2 shows points_eror.
          if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(textBox2Symbol, textSymbol), ""), pointsNotEmptyTypes, "not =") != Boolean.FALSE) {
             // Both point checks, evaluated lazily as an "and"
-            conditions = new Object[]{pointsAvailableThunk, minimumPointsThunk};
             // processAndDelayed$V runs the thunks in order and stops at the first FALSE. The
             // request must be at least 5000 and no more than the balance shown in Points. For a
             // balance of 8000: 6000 passes, 4000 fails the minimum, 9000 fails the balance check.
-            if (runtime.processAndDelayed$V(conditions) != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{pointsAvailableThunk, minimumPointsThunk}) != Boolean.FALSE) {
                // New balance = Points text minus Text_Box2 text, stored under "Money". For a
                // balance of 8000 and a request of 6000, 2000 is stored. Both texts are coerced to
                // numbers by the "-" primitive.
@@ -1094,14 +1089,12 @@ public class payment extends Form implements Runnable {
    public Object Clock1$Timer() {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
-      SimpleSymbol component = notifier2Symbol;
-      SimpleSymbol method = showChooseDialogSymbol;
-      Pair arguments;
+      Pair arguments = LList.list1("rate us 5 star");
       // list1 gives the head and chain4 appends four more items. The arguments are: message,
       // title, first button "continue", an empty second button text, and cancelable true. The
       // order must match the five entries in showChooseDialogTypes.
-      LList.chain4(arguments = LList.list1("rate us 5 star"), "do you really like us rate now", "continue", "", Boolean.TRUE);
-      return runtime.callComponentMethod(component, method, arguments, showChooseDialogTypes);
+      LList.chain4(arguments, "do you really like us rate now", "continue", "", Boolean.TRUE);
+      return runtime.callComponentMethod(notifier2Symbol, showChooseDialogSymbol, arguments, showChooseDialogTypes);
    }
 
    /**
@@ -1112,16 +1105,14 @@ public class payment extends Form implements Runnable {
       // The choice is sanitized before comparison so that component data compares as plain values.
       Object sanitizedChoice = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       // Generated guard against an unbound $choice variable
       if (sanitizedChoice instanceof Package) {
-         Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"};
-         sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+         sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"}), "Unbound Variable");
       }
 
       // The activity starter's Action and DataUri are fixed by its init thunk, so this call takes
       // no arguments.
-      return runtime.callYailPrimitive(equal, LList.list2(sanitizedChoice, "continue"), choiceEqualTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "continue"), choiceEqualTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty) : Values.empty;
    }
 
    /**
@@ -1145,8 +1136,7 @@ public class payment extends Form implements Runnable {
     * component names share this one environment.
     */
    public void addToFormEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object};
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
       this.form$Mnenvironment.put(name, object);
    }
 
@@ -1155,13 +1145,7 @@ public class payment extends Form implements Runnable {
     * for a missing name.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int environmentMissing = this.form$Mnenvironment == null ? 1 : 0;
-      // Branch-free test: a null environment gives 1 + 1 = 2, whose low bit is 0. A present
-      // environment gives 0 + 1 = 1, whose low bit is 1.
-      int environmentPresent = environmentMissing + 1;
-      // True only when the form environment exists
-      boolean hasEnvironment = (environmentPresent & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1176,8 +1160,7 @@ public class payment extends Form implements Runnable {
     * Same as addToFormEnvironment but for the separate global-variable environment.
     */
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object};
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
       this.global$Mnvar$Mnenvironment.put(name, object);
    }
 
@@ -1215,8 +1198,7 @@ public class payment extends Form implements Runnable {
     * Passes the error's string form on, or null when the error is null.
     */
    public void sendError(Object error) {
-      Object errorValue;
-      RetValManager.sendError((errorValue = error) == null ? null : errorValue.toString());
+      RetValManager.sendError(error == null ? null : error.toString());
    }
 
    /**
@@ -1376,7 +1358,6 @@ public class payment extends Form implements Runnable {
 
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1419,7 +1400,6 @@ public class payment extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // FALSE marks a component queued without an init thunk: Tiny_DB1, Notifier1,
                // Notifier2.
@@ -1440,7 +1420,6 @@ public class payment extends Form implements Runnable {
 
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
@@ -1462,8 +1441,6 @@ public class payment extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
       try {
          LList symbols = LList.makeList(symbolArgs, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
 
@@ -1489,7 +1466,7 @@ public class payment extends Form implements Runnable {
 
          // The names were gathered in reverse, so reverseInPlace restores the argument order
          // before they are joined.
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence)joined;
