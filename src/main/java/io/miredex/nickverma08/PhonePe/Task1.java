@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -787,8 +786,7 @@ public class Task1 extends Form implements Runnable {
     // The form environment takes the screen name and the global-var environment takes that name
     // plus "-global-vars", for example "Task1" and "Task1-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    FString temp = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
-    this.global$Mnvar$Mnenvironment = Environment.make(temp == null ? null : temp.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"}).toString());
     Task1 = null;
     this.form$Mnname$Mnsymbol = FORM_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1533,18 +1531,15 @@ public class Task1 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    Symbol symbol2 = symbol;
-    Object object = value;
     // The log text is formatted even though androidLogForm drops it.
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol2, this.form$Mnenvironment, object}));
-    this.form$Mnenvironment.put(symbol2, object);
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object notFound) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // This is null-safe. With no environment yet, or with the symbol unbound, notFound is returned
     // instead of throwing.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : notFound;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : notFound;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1554,59 +1549,44 @@ public class Task1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Symbol symbol2 = symbol;
-    Object value = object;
     // The log text is formatted even though androidLogForm drops it.
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol2, this.global$Mnvar$Mnenvironment, value}));
-    this.global$Mnvar$Mnenvironment.put(symbol2, value);
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object}));
+    this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
   public void addToEvents(Object component, Object event) {
-    Object component2 = component;
-    Object event2 = event;
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component2, event2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object container, Object component, Object componentName, Object init) {
-    Object container2 = container;
-    Object component2 = component;
-    Object componentName2 = componentName;
-    Object init2 = init;
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container2, component2, componentName2, init2), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object value) {
-    Object var2 = var;
-    Object value2 = value;
     // Each entry is (symbol, value thunk); the thunk is only called in $define. Declaring the same
     // symbol twice queues two entries, and the later one overwrites the earlier.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var2, value2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    Object thunk2 = thunk;
     // The thunk is consed to the front and only forced in $define after a reverse, so thunks run
     // in the order they were added.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
-    Object error2 = error;
     // A null error is passed on as a null string, not as the text "null".
-    String temp = error2 == null ? null : error2.toString();
-    RetValManager.sendError(temp);
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(Object ex) {
     try {
-      Object ex2 = ex;
       // getMessage is resolved and applied by name, which works for any exception object and not
       // only for YailRuntimeError.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex2, GET_MESSAGE));
-      String temp = message == null ? null : message.toString();
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       // The dialog title is the error type for a YailRuntimeError and "Runtime Error" otherwise.
       // The message comes from calling getMessage by name, so any throwable works.
-      RuntimeErrorAlert.alert(this, temp, (ex2 instanceof YailRuntimeError ? ((YailRuntimeError) ex2).getErrorType() : "Runtime Error"), "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1614,52 +1594,43 @@ public class Task1 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Component component2 = component;
-    String componentName2 = componentName;
-    String eventName2 = eventName;
-    Object[] args2 = args;
     Object handler;
-    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName2);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean res;
     // If the component name is not bound in this form, the registration belongs to nothing here
     // and is removed. Later events for that name are then no longer delegated to this form.
     if (isBoundInFormEnvironment(componentSymbol)) {
       // The name is bound, but the stored object must be the very instance that raised the event.
       // An event from another component object with the same name is ignored and returns false.
-      if (lookupInFormEnvironment(componentSymbol) == component2) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // The handler is found by its full event name, built from component and event. Handlers
         // are stored under matching names such as Clock1$Timer and spin12$Click, so the two must
         // stay in the same form.
-        handler = lookupHandler(componentName2, eventName2);
+        handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments are passed as a list from index 0. Handlers on this form take
           // none, so any arguments given would not match their declared arity.
-          Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           res = true;
-        } catch (Throwable exception2) {
-          androidLogForm(exception2.getMessage());
-          exception2.printStackTrace();
-          processException(exception2);
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
           res = false;
         }
       } else {
         res = false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       res = false;
     }
     return res;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object componentName2 = componentName;
-    Object eventName2 = eventName;
-    String temp;
     // A null component or event name is passed on as null, not as the text "null".
-    temp = EventDispatcher.makeFullEventName(componentName2 == null ? null : componentName2.toString(), eventName2 == null ? null : eventName2.toString());
-    SimpleSymbol temp2 = misc.string$To$Symbol(temp);
-    return lookupInFormEnvironment(temp2);
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -1717,7 +1688,6 @@ public class Task1 extends Form implements Runnable {
           pair = (Pair) components;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // This builds the component by reflection from its class name, with the container as the
@@ -1735,7 +1705,6 @@ public class Task1 extends Form implements Runnable {
         for (Object components = componentDescriptors; components != LList.Empty; components = pair.getCdr()) {
           pair = (Pair) components;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1747,7 +1716,6 @@ public class Task1 extends Form implements Runnable {
           pair = (Pair) components;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -1765,8 +1733,6 @@ public class Task1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList symbolStrings = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1776,7 +1742,7 @@ public class Task1 extends Form implements Runnable {
       }
       // The names are collected newest first, so they are reversed in place before joining.
       // Without it, Clock1 and $Timer would give $TimerClock1.
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1813,9 +1779,8 @@ public class Task1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
 
     // This nameless thunk returns null. $define queues it as the value of *the-null-value*.
-    ModuleMethod temp0 = new ModuleMethod(frame, 15, null, 0);
-    temp0.setProperty("source-location", "/tmp/runtime1066896689736112122.scm:553");
-    nullValueThunk = temp0;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1066896689736112122.scm:553");
 
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // These static thunks are assigned in the instance constructor. A second Task1 instance
