@@ -84,7 +84,7 @@ public class Task1 extends Form implements Runnable {
   static ModuleMethod spinThunk;
   static ModuleMethod angelThunk;
   static ModuleMethod remarkThunk;
-  static ModuleMethod angleIndexThunk;
+  static ModuleMethod angleListThunk;
   static ModuleMethod formAfterCreationThunk;
   static ModuleMethod setupHorizontalArrangement1Thunk;
   static ModuleMethod setupLabel4Thunk;
@@ -210,15 +210,15 @@ public class Task1 extends Form implements Runnable {
   static final FString BUTTON_CLASS_5;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_2;
   static final IntNum HA2_HEIGHT;
-  static final IntNum WHITE;
+  static final IntNum HA2_BG_COLOR;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_SYM;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_3;
   static final FString LABEL_CLASS_8;
-  static final IntNum NEG_ONE_COLOR;
+  static final IntNum LABEL5_TEXT_COLOR;
   static final SimpleSymbol LABEL5_SYM;
   static final FString LABEL_CLASS_9;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_4;
-  static final IntNum MINUS_1007;
+  static final IntNum HA3_HEIGHT;
   static final IntNum HA3_BG_COLOR;
   static final SimpleSymbol ALIGN_VERTICAL;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_SYM;
@@ -236,7 +236,7 @@ public class Task1 extends Form implements Runnable {
   static final FString IMAGE_CLASS_8;
   static final SimpleSymbol SCALE_PICTURE_TO_FIT;
   static final SimpleSymbol PICTURE_SYM;
-  static final IntNum MINUS_1090;
+  static final IntNum AD_HEIGHT;
   static final SimpleSymbol CLICKABLE_SYM;
   static final SimpleSymbol AD_SYM;
   static final FString IMAGE_CLASS_9;
@@ -259,9 +259,9 @@ public class Task1 extends Form implements Runnable {
   static final SimpleSymbol LABEL4_SYM;
   static final FString LABEL_CLASS_13;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_6;
-  static final IntNum MINUS_TWO;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol WIDTH_SYM;
-  static final IntNum MINUS_1008_HEIGHT;
+  static final IntNum HA1_HEIGHT;
   static final SimpleSymbol HEIGHT_SYM;
   static final IntNum HA1_BG_COLOR;
   static final SimpleSymbol BACKGROUND_COLOR_SYM;
@@ -295,8 +295,8 @@ public class Task1 extends Form implements Runnable {
   static final IntNum DEG_135;
   static final IntNum DEG_90;
   static final IntNum DEG_45;
-  static final SimpleSymbol ANGLE_INDEX_VAR;
-  static final PairWithPosition REMARK_LIST_LOC2;
+  static final SimpleSymbol ANGLE_LIST_VAR;
+  static final PairWithPosition REMARK_LIST_LOC_2;
   static final PairWithPosition REMARK_LIST_LOC;
   static final SimpleSymbol REMARK_VAR;
   static final SimpleSymbol ANGEL_VAR;
@@ -548,17 +548,15 @@ public class Task1 extends Form implements Runnable {
       BUTTON_CLASS_5 = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA2_HEIGHT = IntNum.make(-1008);
-      WHITE = IntNum.make(16777215);
+      HA2_BG_COLOR = IntNum.make(16777215);
       HORIZONTAL_ARRANGEMENT2_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       HORIZONTAL_ARRANGEMENT_CLASS_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL_CLASS_8 = new FString("com.google.appinventor.components.runtime.Label");
-      // This value is built from an int array instead of IntNum.make(int), unlike the other colour
-      // constants nearby.
-      NEG_ONE_COLOR = IntNum.make(new int[] {-1, 0});
+      LABEL5_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       LABEL5_SYM = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       LABEL_CLASS_9 = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT_CLASS_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      MINUS_1007 = IntNum.make(-1007);
+      HA3_HEIGHT = IntNum.make(-1007);
       HA3_BG_COLOR = IntNum.make(new int[] {-10011977, 0});
       ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       HORIZONTAL_ARRANGEMENT3_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
@@ -576,7 +574,7 @@ public class Task1 extends Form implements Runnable {
       IMAGE_CLASS_8 = new FString("com.google.appinventor.components.runtime.Image");
       SCALE_PICTURE_TO_FIT = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
       PICTURE_SYM = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      MINUS_1090 = IntNum.make(-1090);
+      AD_HEIGHT = IntNum.make(-1090);
       CLICKABLE_SYM = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
       AD_SYM = (SimpleSymbol) new SimpleSymbol("ad").readResolve();
       IMAGE_CLASS_9 = new FString("com.google.appinventor.components.runtime.Image");
@@ -599,9 +597,9 @@ public class Task1 extends Form implements Runnable {
       LABEL4_SYM = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       LABEL_CLASS_13 = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT_CLASS_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      MINUS_TWO = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      MINUS_1008_HEIGHT = IntNum.make(-1008);
+      HA1_HEIGHT = IntNum.make(-1008);
       HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       HA1_BG_COLOR = IntNum.make(new int[] {-81913, 0});
       BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
@@ -692,8 +690,8 @@ public class Task1 extends Form implements Runnable {
       DEG_90 = IntNum.make(90);
       DEG_45 = IntNum.make(45);
       // The symbol is named g$lavel; this field and its thunk refer to it as the angle list.
-      ANGLE_INDEX_VAR = (SimpleSymbol) new SimpleSymbol("g$lavel").readResolve();
-      REMARK_LIST_LOC2 = PairWithPosition.make(ANY_SYM,
+      ANGLE_LIST_VAR = (SimpleSymbol) new SimpleSymbol("g$lavel").readResolve();
+      REMARK_LIST_LOC_2 = PairWithPosition.make(ANY_SYM,
           PairWithPosition.make(ANY_SYM,
           PairWithPosition.make(ANY_SYM,
           PairWithPosition.make(ANY_SYM,
@@ -827,9 +825,9 @@ public class Task1 extends Form implements Runnable {
       // This gives the nine angles 0, 45, 90, 135, 180, 225, 270, 315, 360, in the same order as
       // the g$remark entries they are paired with.
       LList.chain4(LList.chain4(angleItems, DEG_45, DEG_90, DEG_135, DEG_180), DEG_225, DEG_270, DEG_315, DEG_360);
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ANGLE_INDEX_VAR, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, angleItems, ANGLE_LIST_LOC, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ANGLE_LIST_VAR, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, angleItems, ANGLE_LIST_LOC, "make a list")), $result);
     } else
-      this.addToGlobalVars(ANGLE_INDEX_VAR, angleIndexThunk);
+      this.addToGlobalVars(ANGLE_LIST_VAR, angleListThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_SYM, "tezz_cash", TEXT_TYPE);
@@ -1071,7 +1069,7 @@ public class Task1 extends Form implements Runnable {
   static Object remarkList() throws Throwable {
     Pair remarkItems = LList.list1("4");
     LList.chain4(LList.chain4(remarkItems, "5", "100", "20", "1"), "10", "3", "2", "4");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, remarkItems, REMARK_LIST_LOC2, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, remarkItems, REMARK_LIST_LOC_2, "make a list");
   }
 
   static Object angleList() throws Throwable {
@@ -1102,7 +1100,7 @@ public class Task1 extends Form implements Runnable {
     // The starting angle is drawn at random from g$lavel. This keeps g$angel on one of the nine
     // list values, which Clock1$Timer needs for its index lookup. g$lavel must therefore already
     // be set, which holds because global thunks run before Initialize in $define.
-    runtime.addGlobalVarToCurrentFormEnvironment(ANGEL_VAR, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(ANGLE_INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), PICK_RANDOM_LOC, "pick random item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(ANGEL_VAR, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(ANGLE_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), PICK_RANDOM_LOC, "pick random item"));
     // Image3 is turned to the same angle as g$angel. Clock2$Timer increments from the image
     // property and tests the variable, so the two must start out equal.
     return runtime.setAndCoerceProperty$Ex(IMAGE3_SYM, ROTATION_ANGLE_SYM, runtime.lookupGlobalVarInCurrentFormEnvironment(ANGEL_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
@@ -1122,8 +1120,8 @@ public class Task1 extends Form implements Runnable {
    */
   static Object setupHorizontalArrangement1() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, HA1_BG_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_SYM, MINUS_1008_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_SYM, HA1_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE);
     // Horizontal_Arrangement1, with the "Spin" label, spin1 and the table inside, starts hidden,
     // and nothing in this form shows it.
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1131,8 +1129,8 @@ public class Task1 extends Form implements Runnable {
 
   static Object setupHorizontalArrangement1Deferred() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, HA1_BG_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_SYM, MINUS_1008_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_SYM, HA1_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
@@ -1174,8 +1172,8 @@ public class Task1 extends Form implements Runnable {
 
   static Object setupAd() {
     runtime.setAndCoerceProperty$Ex(AD_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(AD_SYM, HEIGHT_SYM, MINUS_1090, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(AD_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(AD_SYM, HEIGHT_SYM, AD_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(AD_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(AD_SYM, PICTURE_SYM, "hqdefault.jpg", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(AD_SYM, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
     // The ad image starts hidden. ad$Click can therefore only fire once some other code makes it
@@ -1185,8 +1183,8 @@ public class Task1 extends Form implements Runnable {
 
   static Object setupAdDeferred() {
     runtime.setAndCoerceProperty$Ex(AD_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(AD_SYM, HEIGHT_SYM, MINUS_1090, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(AD_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(AD_SYM, HEIGHT_SYM, AD_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(AD_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(AD_SYM, PICTURE_SYM, "hqdefault.jpg", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(AD_SYM, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(AD_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1230,43 +1228,43 @@ public class Task1 extends Form implements Runnable {
   static Object setupHorizontalArrangement3() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, BACKGROUND_COLOR_SYM, HA3_BG_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, HEIGHT_SYM, MINUS_1007, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, HEIGHT_SYM, HA3_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object setupHorizontalArrangement3Deferred() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, BACKGROUND_COLOR_SYM, HA3_BG_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, HEIGHT_SYM, MINUS_1007, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, HEIGHT_SYM, HA3_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object setupLabel5() {
     runtime.setAndCoerceProperty$Ex(LABEL5_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5_SYM, FONT_SIZE_SYM, TWENTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_SYM, "SPIN -N- EARN", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_COLOR_SYM, NEG_ONE_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_COLOR_SYM, LABEL5_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object setupLabel5Deferred() {
     runtime.setAndCoerceProperty$Ex(LABEL5_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5_SYM, FONT_SIZE_SYM, TWENTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_SYM, "SPIN -N- EARN", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_COLOR_SYM, NEG_ONE_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_COLOR_SYM, LABEL5_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object setupHorizontalArrangement2() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, ALIGN_HORIZONTAL_SYM, TWO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_SYM, WHITE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_SYM, HA2_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, HEIGHT_SYM, HA2_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object setupHorizontalArrangement2Deferred() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, ALIGN_HORIZONTAL_SYM, TWO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_SYM, WHITE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_SYM, HA2_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, HEIGHT_SYM, HA2_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object setupButton1() {
@@ -1396,7 +1394,7 @@ public class Task1 extends Form implements Runnable {
     // "10", 270 gives "3", 315 gives "2" and 360 gives "4" again. The two lists must keep the same
     // length and order. An angle that is not one of the nine listed values has no index, and the
     // selection then ends in a runtime error instead of a prize.
-    Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(REMARK_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ANGEL_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(ANGLE_INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), INDEX_LOC, "index in list")), SELECT_ITEM_LOC, "select list item");
+    Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(REMARK_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ANGEL_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(ANGLE_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), INDEX_LOC, "index in list")), SELECT_ITEM_LOC, "select list item");
     // Each use of the local item is guarded against it being unbound
     Object labelText;
     // The prize value is checked before each use. The unbound-variable error replaces the value
@@ -1790,7 +1788,7 @@ public class Task1 extends Form implements Runnable {
     spinThunk = new ModuleMethod(frame, 19, null, 0);
     angelThunk = new ModuleMethod(frame, 20, null, 0);
     remarkThunk = new ModuleMethod(frame, 21, null, 0);
-    angleIndexThunk = new ModuleMethod(frame, 22, null, 0);
+    angleListThunk = new ModuleMethod(frame, 22, null, 0);
     formAfterCreationThunk = new ModuleMethod(frame, 23, null, 0);
     this.Task1$Initialize = new ModuleMethod(frame, 24, TASK1_INITIALIZE_SYM, 0);
     this.Task1$BackPressed = new ModuleMethod(frame, 25, TASK1_BACK_PRESSED_SYM, 0);
