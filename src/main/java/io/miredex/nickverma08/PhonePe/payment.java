@@ -1288,10 +1288,9 @@ public class payment extends Form implements Runnable {
          // top-level components name the form as their container.
          payment = this;
          this.addToFormEnvironment(paymentSymbol, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // Events are registered newest first, since this list is never reversed.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
